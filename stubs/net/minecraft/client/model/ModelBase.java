@@ -16,7 +16,7 @@ public class ModelBase
     /**
      * The call the host makes to draw a model; the last argument is the scale. A model overrides it.
      */
-    public void func_78088_a(Entity entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void func_78088_a(Entity entity, float par2, float par3, float par4, float par5, float par6, float scale)
     {
     }
 }

@@ -217,11 +217,11 @@ public class ModelEye extends ModelBase
     /**
      * Sets the models various rotation angles then renders the model.
      */
-    public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void func_78088_a(Entity entity, float par2, float par3, float par4, float par5, float par6, float scale)
     {
         // The wing angles must be set before any part is drawn. Otherwise this frame would use the
         // previous frame's angles, or the constructor's fixed ones.
-        this.setRotationAngles(par1Entity);
+        this.setRotationAngles(entity);
 
         // Each tooth is drawn inside its own push/pop, so its non-uniform scale stays off every
         // other part.
@@ -229,180 +229,180 @@ public class ModelEye extends ModelBase
         // The translate, scale, translate-back sequence scales about the tooth's own pivot rather
         // than about the model origin. This squashes the tooth to 0.7 in X and 0.5 in Z while it
         // stays in place. Without the translates, a tooth at pivot X 4.5 would slide toward the
-        // centre to X 3.15. The pivot is multiplied by par7, the same scale that render uses for
-        // positions. The offset (field_82906_o) is not scaled by par7, because render adds it in
+        // centre to X 3.15. The pivot is multiplied by scale, as render does for positions. The
+        // offset (field_82906_o) is not multiplied by scale, because render adds it in
         // scaled units.
         GL11.glTranslatef(toothTop4.field_82906_o, toothTop4.field_82908_p, toothTop4.field_82907_q);
-        GL11.glTranslatef(toothTop4.field_78800_c * par7, toothTop4.field_78797_d * par7, toothTop4.field_78798_e * par7);
+        GL11.glTranslatef(toothTop4.field_78800_c * scale, toothTop4.field_78797_d * scale, toothTop4.field_78798_e * scale);
         GL11.glScaled(0.7D, 1.0D, 0.5D);
         GL11.glTranslatef(-toothTop4.field_82906_o, -toothTop4.field_82908_p, -toothTop4.field_82907_q);
-        GL11.glTranslatef(-toothTop4.field_78800_c * par7, -toothTop4.field_78797_d * par7, -toothTop4.field_78798_e * par7);
-        // par7 converts model units into world size, and it must match the value used in the
+        GL11.glTranslatef(-toothTop4.field_78800_c * scale, -toothTop4.field_78797_d * scale, -toothTop4.field_78798_e * scale);
+        // scale converts model units into world size, and it must match the value used in the
         // translates above. At the usual 0.0625, 16 model units make one block.
-        this.toothTop4.func_78785_a(par7);
+        this.toothTop4.func_78785_a(scale);
         GL11.glPopMatrix();
         // Parts that are not teeth draw with no extra scale, so they need no push/pop.
-        this.skinBottom.func_78785_a(par7);
+        this.skinBottom.func_78785_a(scale);
         GL11.glPushMatrix();
         GL11.glTranslatef(toothTop3.field_82906_o, toothTop3.field_82908_p, toothTop3.field_82907_q);
-        GL11.glTranslatef(toothTop3.field_78800_c * par7, toothTop3.field_78797_d * par7, toothTop3.field_78798_e * par7);
+        GL11.glTranslatef(toothTop3.field_78800_c * scale, toothTop3.field_78797_d * scale, toothTop3.field_78798_e * scale);
         GL11.glScaled(0.7D, 1.0D, 0.5D);
         GL11.glTranslatef(-toothTop3.field_82906_o, -toothTop3.field_82908_p, -toothTop3.field_82907_q);
-        GL11.glTranslatef(-toothTop3.field_78800_c * par7, -toothTop3.field_78797_d * par7, -toothTop3.field_78798_e * par7);
-        this.toothTop3.func_78785_a(par7);
+        GL11.glTranslatef(-toothTop3.field_78800_c * scale, -toothTop3.field_78797_d * scale, -toothTop3.field_78798_e * scale);
+        this.toothTop3.func_78785_a(scale);
         GL11.glPopMatrix();
         GL11.glPushMatrix();
         GL11.glTranslatef(toothTop7.field_82906_o, toothTop7.field_82908_p, toothTop7.field_82907_q);
-        GL11.glTranslatef(toothTop7.field_78800_c * par7, toothTop7.field_78797_d * par7, toothTop7.field_78798_e * par7);
+        GL11.glTranslatef(toothTop7.field_78800_c * scale, toothTop7.field_78797_d * scale, toothTop7.field_78798_e * scale);
         GL11.glScaled(0.7D, 1.0D, 0.5D);
         GL11.glTranslatef(-toothTop7.field_82906_o, -toothTop7.field_82908_p, -toothTop7.field_82907_q);
-        GL11.glTranslatef(-toothTop7.field_78800_c * par7, -toothTop7.field_78797_d * par7, -toothTop7.field_78798_e * par7);
-        this.toothTop7.func_78785_a(par7);
+        GL11.glTranslatef(-toothTop7.field_78800_c * scale, -toothTop7.field_78797_d * scale, -toothTop7.field_78798_e * scale);
+        this.toothTop7.func_78785_a(scale);
         GL11.glPopMatrix();
-        this.wingLeft.func_78785_a(par7);
+        this.wingLeft.func_78785_a(scale);
         GL11.glPushMatrix();
         GL11.glTranslatef(toothTop1.field_82906_o, toothTop1.field_82908_p, toothTop1.field_82907_q);
-        GL11.glTranslatef(toothTop1.field_78800_c * par7, toothTop1.field_78797_d * par7, toothTop1.field_78798_e * par7);
+        GL11.glTranslatef(toothTop1.field_78800_c * scale, toothTop1.field_78797_d * scale, toothTop1.field_78798_e * scale);
         GL11.glScaled(0.7D, 1.0D, 0.5D);
         GL11.glTranslatef(-toothTop1.field_82906_o, -toothTop1.field_82908_p, -toothTop1.field_82907_q);
-        GL11.glTranslatef(-toothTop1.field_78800_c * par7, -toothTop1.field_78797_d * par7, -toothTop1.field_78798_e * par7);
-        this.toothTop1.func_78785_a(par7);
+        GL11.glTranslatef(-toothTop1.field_78800_c * scale, -toothTop1.field_78797_d * scale, -toothTop1.field_78798_e * scale);
+        this.toothTop1.func_78785_a(scale);
         GL11.glPopMatrix();
         GL11.glPushMatrix();
         GL11.glTranslatef(toothTop5.field_82906_o, toothTop5.field_82908_p, toothTop5.field_82907_q);
-        GL11.glTranslatef(toothTop5.field_78800_c * par7, toothTop5.field_78797_d * par7, toothTop5.field_78798_e * par7);
+        GL11.glTranslatef(toothTop5.field_78800_c * scale, toothTop5.field_78797_d * scale, toothTop5.field_78798_e * scale);
         GL11.glScaled(0.7D, 1.0D, 0.5D);
         GL11.glTranslatef(-toothTop5.field_82906_o, -toothTop5.field_82908_p, -toothTop5.field_82907_q);
-        GL11.glTranslatef(-toothTop5.field_78800_c * par7, -toothTop5.field_78797_d * par7, -toothTop5.field_78798_e * par7);
-        this.toothTop5.func_78785_a(par7);
+        GL11.glTranslatef(-toothTop5.field_78800_c * scale, -toothTop5.field_78797_d * scale, -toothTop5.field_78798_e * scale);
+        this.toothTop5.func_78785_a(scale);
         GL11.glPopMatrix();
         GL11.glPushMatrix();
         GL11.glTranslatef(toothBottom8.field_82906_o, toothBottom8.field_82908_p, toothBottom8.field_82907_q);
-        GL11.glTranslatef(toothBottom8.field_78800_c * par7, toothBottom8.field_78797_d * par7, toothBottom8.field_78798_e * par7);
+        GL11.glTranslatef(toothBottom8.field_78800_c * scale, toothBottom8.field_78797_d * scale, toothBottom8.field_78798_e * scale);
         GL11.glScaled(0.7D, 1.0D, 0.5D);
         GL11.glTranslatef(-toothBottom8.field_82906_o, -toothBottom8.field_82908_p, -toothBottom8.field_82907_q);
-        GL11.glTranslatef(-toothBottom8.field_78800_c * par7, -toothBottom8.field_78797_d * par7, -toothBottom8.field_78798_e * par7);
-        this.toothBottom8.func_78785_a(par7);
+        GL11.glTranslatef(-toothBottom8.field_78800_c * scale, -toothBottom8.field_78797_d * scale, -toothBottom8.field_78798_e * scale);
+        this.toothBottom8.func_78785_a(scale);
         GL11.glPopMatrix();
         GL11.glPushMatrix();
         GL11.glTranslatef(toothBottom6.field_82906_o, toothBottom6.field_82908_p, toothBottom6.field_82907_q);
-        GL11.glTranslatef(toothBottom6.field_78800_c * par7, toothBottom6.field_78797_d * par7, toothBottom6.field_78798_e * par7);
+        GL11.glTranslatef(toothBottom6.field_78800_c * scale, toothBottom6.field_78797_d * scale, toothBottom6.field_78798_e * scale);
         GL11.glScaled(0.7D, 1.0D, 0.5D);
         GL11.glTranslatef(-toothBottom6.field_82906_o, -toothBottom6.field_82908_p, -toothBottom6.field_82907_q);
-        GL11.glTranslatef(-toothBottom6.field_78800_c * par7, -toothBottom6.field_78797_d * par7, -toothBottom6.field_78798_e * par7);
-        this.toothBottom6.func_78785_a(par7);
+        GL11.glTranslatef(-toothBottom6.field_78800_c * scale, -toothBottom6.field_78797_d * scale, -toothBottom6.field_78798_e * scale);
+        this.toothBottom6.func_78785_a(scale);
         GL11.glPopMatrix();
         GL11.glPushMatrix();
         GL11.glTranslatef(toothBottom1.field_82906_o, toothBottom1.field_82908_p, toothBottom1.field_82907_q);
-        GL11.glTranslatef(toothBottom1.field_78800_c * par7, toothBottom1.field_78797_d * par7, toothBottom1.field_78798_e * par7);
+        GL11.glTranslatef(toothBottom1.field_78800_c * scale, toothBottom1.field_78797_d * scale, toothBottom1.field_78798_e * scale);
         GL11.glScaled(0.7D, 1.0D, 0.5D);
         GL11.glTranslatef(-toothBottom1.field_82906_o, -toothBottom1.field_82908_p, -toothBottom1.field_82907_q);
-        GL11.glTranslatef(-toothBottom1.field_78800_c * par7, -toothBottom1.field_78797_d * par7, -toothBottom1.field_78798_e * par7);
-        this.toothBottom1.func_78785_a(par7);
+        GL11.glTranslatef(-toothBottom1.field_78800_c * scale, -toothBottom1.field_78797_d * scale, -toothBottom1.field_78798_e * scale);
+        this.toothBottom1.func_78785_a(scale);
         GL11.glPopMatrix();
         GL11.glPushMatrix();
         GL11.glTranslatef(toothTop9.field_82906_o, toothTop9.field_82908_p, toothTop9.field_82907_q);
-        GL11.glTranslatef(toothTop9.field_78800_c * par7, toothTop9.field_78797_d * par7, toothTop9.field_78798_e * par7);
+        GL11.glTranslatef(toothTop9.field_78800_c * scale, toothTop9.field_78797_d * scale, toothTop9.field_78798_e * scale);
         GL11.glScaled(0.7D, 1.0D, 0.5D);
         GL11.glTranslatef(-toothTop9.field_82906_o, -toothTop9.field_82908_p, -toothTop9.field_82907_q);
-        GL11.glTranslatef(-toothTop9.field_78800_c * par7, -toothTop9.field_78797_d * par7, -toothTop9.field_78798_e * par7);
-        this.toothTop9.func_78785_a(par7);
+        GL11.glTranslatef(-toothTop9.field_78800_c * scale, -toothTop9.field_78797_d * scale, -toothTop9.field_78798_e * scale);
+        this.toothTop9.func_78785_a(scale);
         GL11.glPopMatrix();
-        this.skinRight.func_78785_a(par7);
-        this.lidBottom.func_78785_a(par7);
-        this.lidTop.func_78785_a(par7);
+        this.skinRight.func_78785_a(scale);
+        this.lidBottom.func_78785_a(scale);
+        this.lidTop.func_78785_a(scale);
         GL11.glPushMatrix();
         GL11.glTranslatef(toothTop2.field_82906_o, toothTop2.field_82908_p, toothTop2.field_82907_q);
-        GL11.glTranslatef(toothTop2.field_78800_c * par7, toothTop2.field_78797_d * par7, toothTop2.field_78798_e * par7);
+        GL11.glTranslatef(toothTop2.field_78800_c * scale, toothTop2.field_78797_d * scale, toothTop2.field_78798_e * scale);
         GL11.glScaled(0.7D, 1.0D, 0.5D);
         GL11.glTranslatef(-toothTop2.field_82906_o, -toothTop2.field_82908_p, -toothTop2.field_82907_q);
-        GL11.glTranslatef(-toothTop2.field_78800_c * par7, -toothTop2.field_78797_d * par7, -toothTop2.field_78798_e * par7);
-        this.toothTop2.func_78785_a(par7);
+        GL11.glTranslatef(-toothTop2.field_78800_c * scale, -toothTop2.field_78797_d * scale, -toothTop2.field_78798_e * scale);
+        this.toothTop2.func_78785_a(scale);
         GL11.glPopMatrix();
-        this.eye.func_78785_a(par7);
-        this.skinBack.func_78785_a(par7);
-        this.wingRight.func_78785_a(par7);
+        this.eye.func_78785_a(scale);
+        this.skinBack.func_78785_a(scale);
+        this.wingRight.func_78785_a(scale);
         GL11.glPushMatrix();
         GL11.glTranslatef(toothBottom5.field_82906_o, toothBottom5.field_82908_p, toothBottom5.field_82907_q);
-        GL11.glTranslatef(toothBottom5.field_78800_c * par7, toothBottom5.field_78797_d * par7, toothBottom5.field_78798_e * par7);
+        GL11.glTranslatef(toothBottom5.field_78800_c * scale, toothBottom5.field_78797_d * scale, toothBottom5.field_78798_e * scale);
         GL11.glScaled(0.7D, 1.0D, 0.5D);
         GL11.glTranslatef(-toothBottom5.field_82906_o, -toothBottom5.field_82908_p, -toothBottom5.field_82907_q);
-        GL11.glTranslatef(-toothBottom5.field_78800_c * par7, -toothBottom5.field_78797_d * par7, -toothBottom5.field_78798_e * par7);
-        this.toothBottom5.func_78785_a(par7);
+        GL11.glTranslatef(-toothBottom5.field_78800_c * scale, -toothBottom5.field_78797_d * scale, -toothBottom5.field_78798_e * scale);
+        this.toothBottom5.func_78785_a(scale);
         GL11.glPopMatrix();
         GL11.glPushMatrix();
         GL11.glTranslatef(toothTop10.field_82906_o, toothTop10.field_82908_p, toothTop10.field_82907_q);
-        GL11.glTranslatef(toothTop10.field_78800_c * par7, toothTop10.field_78797_d * par7, toothTop10.field_78798_e * par7);
+        GL11.glTranslatef(toothTop10.field_78800_c * scale, toothTop10.field_78797_d * scale, toothTop10.field_78798_e * scale);
         GL11.glScaled(0.7D, 1.0D, 0.5D);
         GL11.glTranslatef(-toothTop10.field_82906_o, -toothTop10.field_82908_p, -toothTop10.field_82907_q);
-        GL11.glTranslatef(-toothTop10.field_78800_c * par7, -toothTop10.field_78797_d * par7, -toothTop10.field_78798_e * par7);
-        this.toothTop10.func_78785_a(par7);
+        GL11.glTranslatef(-toothTop10.field_78800_c * scale, -toothTop10.field_78797_d * scale, -toothTop10.field_78798_e * scale);
+        this.toothTop10.func_78785_a(scale);
         GL11.glPopMatrix();
         GL11.glPushMatrix();
         GL11.glTranslatef(toothBottom2.field_82906_o, toothBottom2.field_82908_p, toothBottom2.field_82907_q);
-        GL11.glTranslatef(toothBottom2.field_78800_c * par7, toothBottom2.field_78797_d * par7, toothBottom2.field_78798_e * par7);
+        GL11.glTranslatef(toothBottom2.field_78800_c * scale, toothBottom2.field_78797_d * scale, toothBottom2.field_78798_e * scale);
         GL11.glScaled(0.7D, 1.0D, 0.5D);
         GL11.glTranslatef(-toothBottom2.field_82906_o, -toothBottom2.field_82908_p, -toothBottom2.field_82907_q);
-        GL11.glTranslatef(-toothBottom2.field_78800_c * par7, -toothBottom2.field_78797_d * par7, -toothBottom2.field_78798_e * par7);
-        this.toothBottom2.func_78785_a(par7);
+        GL11.glTranslatef(-toothBottom2.field_78800_c * scale, -toothBottom2.field_78797_d * scale, -toothBottom2.field_78798_e * scale);
+        this.toothBottom2.func_78785_a(scale);
         GL11.glPopMatrix();
         GL11.glPushMatrix();
         GL11.glTranslatef(toothBottom4.field_82906_o, toothBottom4.field_82908_p, toothBottom4.field_82907_q);
-        GL11.glTranslatef(toothBottom4.field_78800_c * par7, toothBottom4.field_78797_d * par7, toothBottom4.field_78798_e * par7);
+        GL11.glTranslatef(toothBottom4.field_78800_c * scale, toothBottom4.field_78797_d * scale, toothBottom4.field_78798_e * scale);
         GL11.glScaled(0.7D, 1.0D, 0.5D);
         GL11.glTranslatef(-toothBottom4.field_82906_o, -toothBottom4.field_82908_p, -toothBottom4.field_82907_q);
-        GL11.glTranslatef(-toothBottom4.field_78800_c * par7, -toothBottom4.field_78797_d * par7, -toothBottom4.field_78798_e * par7);
-        this.toothBottom4.func_78785_a(par7);
+        GL11.glTranslatef(-toothBottom4.field_78800_c * scale, -toothBottom4.field_78797_d * scale, -toothBottom4.field_78798_e * scale);
+        this.toothBottom4.func_78785_a(scale);
         GL11.glPopMatrix();
         GL11.glPushMatrix();
         GL11.glTranslatef(toothBottom10.field_82906_o, toothBottom10.field_82908_p, toothBottom10.field_82907_q);
-        GL11.glTranslatef(toothBottom10.field_78800_c * par7, toothBottom10.field_78797_d * par7, toothBottom10.field_78798_e * par7);
+        GL11.glTranslatef(toothBottom10.field_78800_c * scale, toothBottom10.field_78797_d * scale, toothBottom10.field_78798_e * scale);
         GL11.glScaled(0.7D, 1.0D, 0.5D);
         GL11.glTranslatef(-toothBottom10.field_82906_o, -toothBottom10.field_82908_p, -toothBottom10.field_82907_q);
-        GL11.glTranslatef(-toothBottom10.field_78800_c * par7, -toothBottom10.field_78797_d * par7, -toothBottom10.field_78798_e * par7);
-        this.toothBottom10.func_78785_a(par7);
+        GL11.glTranslatef(-toothBottom10.field_78800_c * scale, -toothBottom10.field_78797_d * scale, -toothBottom10.field_78798_e * scale);
+        this.toothBottom10.func_78785_a(scale);
         GL11.glPopMatrix();
         GL11.glPushMatrix();
         GL11.glTranslatef(toothTop8.field_82906_o, toothTop8.field_82908_p, toothTop8.field_82907_q);
-        GL11.glTranslatef(toothTop8.field_78800_c * par7, toothTop8.field_78797_d * par7, toothTop8.field_78798_e * par7);
+        GL11.glTranslatef(toothTop8.field_78800_c * scale, toothTop8.field_78797_d * scale, toothTop8.field_78798_e * scale);
         GL11.glScaled(0.7D, 1.0D, 0.5D);
         GL11.glTranslatef(-toothTop8.field_82906_o, -toothTop8.field_82908_p, -toothTop8.field_82907_q);
-        GL11.glTranslatef(-toothTop8.field_78800_c * par7, -toothTop8.field_78797_d * par7, -toothTop8.field_78798_e * par7);
-        this.toothTop8.func_78785_a(par7);
+        GL11.glTranslatef(-toothTop8.field_78800_c * scale, -toothTop8.field_78797_d * scale, -toothTop8.field_78798_e * scale);
+        this.toothTop8.func_78785_a(scale);
         GL11.glPopMatrix();
         GL11.glPushMatrix();
         GL11.glTranslatef(toothBottom3.field_82906_o, toothBottom3.field_82908_p, toothBottom3.field_82907_q);
-        GL11.glTranslatef(toothBottom3.field_78800_c * par7, toothBottom3.field_78797_d * par7, toothBottom3.field_78798_e * par7);
+        GL11.glTranslatef(toothBottom3.field_78800_c * scale, toothBottom3.field_78797_d * scale, toothBottom3.field_78798_e * scale);
         GL11.glScaled(0.7D, 1.0D, 0.5D);
         GL11.glTranslatef(-toothBottom3.field_82906_o, -toothBottom3.field_82908_p, -toothBottom3.field_82907_q);
-        GL11.glTranslatef(-toothBottom3.field_78800_c * par7, -toothBottom3.field_78797_d * par7, -toothBottom3.field_78798_e * par7);
-        this.toothBottom3.func_78785_a(par7);
+        GL11.glTranslatef(-toothBottom3.field_78800_c * scale, -toothBottom3.field_78797_d * scale, -toothBottom3.field_78798_e * scale);
+        this.toothBottom3.func_78785_a(scale);
         GL11.glPopMatrix();
         GL11.glPushMatrix();
         GL11.glTranslatef(toothBottom7.field_82906_o, toothBottom7.field_82908_p, toothBottom7.field_82907_q);
-        GL11.glTranslatef(toothBottom7.field_78800_c * par7, toothBottom7.field_78797_d * par7, toothBottom7.field_78798_e * par7);
+        GL11.glTranslatef(toothBottom7.field_78800_c * scale, toothBottom7.field_78797_d * scale, toothBottom7.field_78798_e * scale);
         GL11.glScaled(0.7D, 1.0D, 0.5D);
         GL11.glTranslatef(-toothBottom7.field_82906_o, -toothBottom7.field_82908_p, -toothBottom7.field_82907_q);
-        GL11.glTranslatef(-toothBottom7.field_78800_c * par7, -toothBottom7.field_78797_d * par7, -toothBottom7.field_78798_e * par7);
-        this.toothBottom7.func_78785_a(par7);
+        GL11.glTranslatef(-toothBottom7.field_78800_c * scale, -toothBottom7.field_78797_d * scale, -toothBottom7.field_78798_e * scale);
+        this.toothBottom7.func_78785_a(scale);
         GL11.glPopMatrix();
-        this.skinLeft.func_78785_a(par7);
+        this.skinLeft.func_78785_a(scale);
         GL11.glPushMatrix();
         GL11.glTranslatef(toothTop6.field_82906_o, toothTop6.field_82908_p, toothTop6.field_82907_q);
-        GL11.glTranslatef(toothTop6.field_78800_c * par7, toothTop6.field_78797_d * par7, toothTop6.field_78798_e * par7);
+        GL11.glTranslatef(toothTop6.field_78800_c * scale, toothTop6.field_78797_d * scale, toothTop6.field_78798_e * scale);
         GL11.glScaled(0.7D, 1.0D, 0.5D);
         GL11.glTranslatef(-toothTop6.field_82906_o, -toothTop6.field_82908_p, -toothTop6.field_82907_q);
-        GL11.glTranslatef(-toothTop6.field_78800_c * par7, -toothTop6.field_78797_d * par7, -toothTop6.field_78798_e * par7);
-        this.toothTop6.func_78785_a(par7);
+        GL11.glTranslatef(-toothTop6.field_78800_c * scale, -toothTop6.field_78797_d * scale, -toothTop6.field_78798_e * scale);
+        this.toothTop6.func_78785_a(scale);
         GL11.glPopMatrix();
-        this.skinTop.func_78785_a(par7);
+        this.skinTop.func_78785_a(scale);
         GL11.glPushMatrix();
         GL11.glTranslatef(toothBottom9.field_82906_o, toothBottom9.field_82908_p, toothBottom9.field_82907_q);
-        GL11.glTranslatef(toothBottom9.field_78800_c * par7, toothBottom9.field_78797_d * par7, toothBottom9.field_78798_e * par7);
+        GL11.glTranslatef(toothBottom9.field_78800_c * scale, toothBottom9.field_78797_d * scale, toothBottom9.field_78798_e * scale);
         GL11.glScaled(0.7D, 1.0D, 0.5D);
         GL11.glTranslatef(-toothBottom9.field_82906_o, -toothBottom9.field_82908_p, -toothBottom9.field_82907_q);
-        GL11.glTranslatef(-toothBottom9.field_78800_c * par7, -toothBottom9.field_78797_d * par7, -toothBottom9.field_78798_e * par7);
-        this.toothBottom9.func_78785_a(par7);
+        GL11.glTranslatef(-toothBottom9.field_78800_c * scale, -toothBottom9.field_78797_d * scale, -toothBottom9.field_78798_e * scale);
+        this.toothBottom9.func_78785_a(scale);
         GL11.glPopMatrix();
     }
 
