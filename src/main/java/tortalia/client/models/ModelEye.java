@@ -206,12 +206,12 @@ public class ModelEye extends ModelBase
     /**
      * Sets the angle of the wings
      */
-    public void setWingAngle(float parWingAngle)
+    public void setWingAngle(float wingAngle)
     {
         // The wings take opposite Z signs so they flap as a mirror pair. The X tilt set in the
         // constructor stays unchanged here.
-        this.wingLeft.field_78808_h = -parWingAngle;
-        this.wingRight.field_78808_h = parWingAngle;
+        this.wingLeft.field_78808_h = -wingAngle;
+        this.wingRight.field_78808_h = wingAngle;
     }
 
     /**
